@@ -1,0 +1,6 @@
+package net.mcreator.apixelmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RgbpixelBlock extends Block {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the loader's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> extends ArrayList<Runnable> {
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>();
+		add(() -> System.out.println(entry.value = supplier.get()));
+		return entry;
+	}
+
+	public void register(Object bus) { forEach(Runnable::run); }
+}

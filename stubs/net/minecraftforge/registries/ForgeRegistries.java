@@ -1,0 +1,6 @@
+// Stand-in for the loader's ForgeRegistries.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	String BLOCKS = "block";
+}
